@@ -1,0 +1,12 @@
+package net.norriza.craftysmusicdiscs.item;
+
+import net.norriza.craftysmusicdiscs.init.CraftysMusicDiscsModSounds;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+
+public class Disc1Item
+extends class_1813 {
+    public Disc1Item() {
+        super(1, CraftysMusicDiscsModSounds.CHESSTYPEBEAT, new class_1792.class_1793().method_7889(1), 1);
+    }
+}
