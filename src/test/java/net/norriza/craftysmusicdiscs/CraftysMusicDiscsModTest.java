@@ -3,6 +3,9 @@ package net.norriza.craftysmusicdiscs;
 import static net.norriza.craftysmusicdiscs.init.CraftysMusicDiscsModSounds.*;
 import static org.junit.Assert.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.loader.Launch;
@@ -26,6 +29,11 @@ public class CraftysMusicDiscsModTest {
             assertSame(track, ((class_1813) class_7923.field_41178.entries.get(ids.get(i))).sound);
             assertSame(track, class_7923.field_41172.entries.get(track.id()));
         }
-        class_7923.field_41172.entries.forEach((id, sound) -> assertEquals(id, sound.id()));
+        JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/craftys__music_discs/sounds.json"))).getAsJsonObject();
+        class_7923.field_41172.entries.forEach((id, sound) -> {
+            assertEquals(id, sound.id());
+            String[] name = sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString().split(":");
+            assertNotNull(getClass().getResource("/assets/" + name[0] + "/sounds/" + name[1] + ".ogg"));
+        });
     }
 }
