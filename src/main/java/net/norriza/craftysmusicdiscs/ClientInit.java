@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Client entry point; nothing client-only is set up here.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit
 implements ClientModInitializer {
     
