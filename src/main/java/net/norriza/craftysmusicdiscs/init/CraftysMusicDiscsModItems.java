@@ -34,13 +34,13 @@ public class CraftysMusicDiscsModItems {
     public static void load() {
         // DISC_2 is registered before DISC_1. Keep this order if registration order matters
         // elsewhere.
-        DISC_2 = CraftysMusicDiscsModItems.register("disc_2", new Disc2Item());
-        DISC_1 = CraftysMusicDiscsModItems.register("disc_1", new Disc1Item());
-        DISC_3 = CraftysMusicDiscsModItems.register("disc_3", new Disc3Item());
-        DISC_4 = CraftysMusicDiscsModItems.register("disc_4", new Disc4Item());
-        DISC_5 = CraftysMusicDiscsModItems.register("disc_5", new Disc5Item());
-        DISC_6 = CraftysMusicDiscsModItems.register("disc_6", new Disc6Item());
-        DISC_7 = CraftysMusicDiscsModItems.register("disc_7", new Disc7Item());
+        DISC_2 = register("disc_2", new Disc2Item());
+        DISC_1 = register("disc_1", new Disc1Item());
+        DISC_3 = register("disc_3", new Disc3Item());
+        DISC_4 = register("disc_4", new Disc4Item());
+        DISC_5 = register("disc_5", new Disc5Item());
+        DISC_6 = register("disc_6", new Disc6Item());
+        DISC_7 = register("disc_7", new Disc7Item());
     }
 
     public static void clientLoad() {
